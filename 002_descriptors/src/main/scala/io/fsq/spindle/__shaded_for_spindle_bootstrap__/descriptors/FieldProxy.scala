@@ -12,7 +12,7 @@ trait FieldProxy extends Field {
   override def identifier(): Short = underlying.identifier()
   override def identifierOption(): Option[Short] = underlying.identifierOption()
   override def identifierOrDefault(): Short = underlying.identifierOrDefault()
-  override def identifierOrNull(): Short = underlying.identifierOrNull()
+  override def identifierOrNull(): java.lang.Short = underlying.identifierOrNull()
   override def identifierOrThrow(): Short = underlying.identifierOrThrow()
   override def identifierIsSet(): Boolean = underlying.identifierIsSet()
   override def name(): String = underlying.name()
@@ -53,12 +53,12 @@ trait FieldProxy extends Field {
   override def write(oprot: TProtocol) { underlying.write(oprot) }
 
   /**
-   * Defaults come from the OrNull accessors, so unset name, typeId, requiredness, defaultValue and
-   * annotations pass on as null. Identifier is a Short, so it always passes a number. The copy is
-   * built by underlying and is not wrapped in this proxy.
+   * Defaults come from the OrNull accessors, so unset identifier, name, typeId, requiredness,
+   * defaultValue and annotations pass on as null. The copy is built by underlying and is not
+   * wrapped in this proxy.
    */
   override def copy(
-    identifier: Short = identifierOrNull(),
+    identifier: java.lang.Short = identifierOrNull(),
     name: String = nameOrNull(),
     typeId: String = typeIdOrNull(),
     requiredness: Requiredness = requirednessOrNull(),

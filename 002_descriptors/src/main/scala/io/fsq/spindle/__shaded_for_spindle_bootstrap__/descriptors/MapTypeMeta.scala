@@ -12,7 +12,7 @@ import io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.UntypedFieldDescr
 import io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.UntypedRecord
 
 class MapTypeMeta
-  extends JavaMapTypeMeta[MapType, RawMapType, MapTypeMeta]
+  extends java_thrift_descriptors.JavaMapTypeMeta[MapType, RawMapType, MapTypeMeta]
   with RecordProvider[MapType] {
 
   override def recordName: String = "MapType"
@@ -31,8 +31,8 @@ class MapTypeMeta
     else None
   val MAPTYPE_SDESC = new TStruct("MapType")
 
-  val KEYTYPEID_FDESC: TField = new EnhancedTField[String]("keyTypeId", TType.STRING, 1, java.util.Collections.emptyMap[String, String]())
-  val VALUETYPEID_FDESC: TField = new EnhancedTField[String]("valueTypeId", TType.STRING, 2, java.util.Collections.emptyMap[String, String]())
+  val KEYTYPEID_FDESC: TField = new EnhancedTField("keyTypeId", TType.STRING, 1, java.util.Collections.emptyMap[String, String]())
+  val VALUETYPEID_FDESC: TField = new EnhancedTField("valueTypeId", TType.STRING, 2, java.util.Collections.emptyMap[String, String]())
 
   /**
    * Id -1 and type VOID match neither declared field id (1 or 2).
@@ -97,8 +97,8 @@ class MapTypeMeta
     // Both fields are assigned, so both Option accessors of the result are non-empty for non-null
     // arguments.
     val ret = createRawRecord
-    ret.keyTypeId = keyTypeId
-    ret.valueTypeId = valueTypeId
+    ret.keyTypeId_=(keyTypeId)
+    ret.valueTypeId_=(valueTypeId)
     ret
   }
 

@@ -36,7 +36,7 @@ trait MutableFieldProxy extends MutableField with FieldProxy {
    * null.
    */
   override def copy(
-    identifier: Short = identifierOrNull(),
+    identifier: java.lang.Short = identifierOrNull(),
     name: String = nameOrNull(),
     typeId: String = typeIdOrNull(),
     requiredness: Requiredness = requirednessOrNull(),

@@ -127,10 +127,10 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   override def merge(that: MapType): Unit = {
     // Only fills fields still unset here, so values already present on this record always win.
     if (that.keyTypeIdIsSet && !keyTypeIdIsSet) {
-      this.keyTypeId = that.keyTypeIdOrNull
+      this.keyTypeId_=(that.keyTypeIdOrNull)
     }
     if (that.valueTypeIdIsSet && !valueTypeIdIsSet) {
-      this.valueTypeId = that.valueTypeIdOrNull
+      this.valueTypeId_=(that.valueTypeIdOrNull)
     }
   }
 
@@ -219,9 +219,9 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
 
   def setFieldValue(field: MapType._Fields, value: _root_.scala.AnyRef): Unit = (field: @unchecked) match {
     case MapType._Fields.keyTypeId =>
-      keyTypeId = value.asInstanceOf[String]
+      keyTypeId_=(value.asInstanceOf[String])
     case MapType._Fields.valueTypeId =>
-      valueTypeId = value.asInstanceOf[String]
+      valueTypeId_=(value.asInstanceOf[String])
     case _ =>
   }
 
@@ -244,10 +244,10 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   ): RawMapType = {
     val _this = new RawMapType
     if (keyTypeId != null) {
-      _this.keyTypeId = keyTypeId
+      _this.keyTypeId_=(keyTypeId)
     }
     if (valueTypeId != null) {
-      _this.valueTypeId = valueTypeId
+      _this.valueTypeId_=(valueTypeId)
     }
     _this
   }

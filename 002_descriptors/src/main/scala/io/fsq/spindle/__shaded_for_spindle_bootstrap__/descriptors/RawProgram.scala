@@ -352,9 +352,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     // Unset fields are left off the wire. A set but empty Seq is still written as a zero-length
     // list, so the reader sees it as set.
     if (_namespaces != null) {
-      oprot.writeFieldBegin(NAMESPACES_FDESC)
+      oprot.writeFieldBegin(NAMESPACES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _namespaces.size))
+        oprot.writeListBegin(new TList(12.toByte, _namespaces.size));
 {
           _namespaces.foreach(_.write(oprot))
         }
@@ -363,9 +363,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_includes != null) {
-      oprot.writeFieldBegin(INCLUDES_FDESC)
+      oprot.writeFieldBegin(INCLUDES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _includes.size))
+        oprot.writeListBegin(new TList(12.toByte, _includes.size));
 {
           _includes.foreach(_.write(oprot))
         }
@@ -374,9 +374,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_constants != null) {
-      oprot.writeFieldBegin(CONSTANTS_FDESC)
+      oprot.writeFieldBegin(CONSTANTS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _constants.size))
+        oprot.writeListBegin(new TList(12.toByte, _constants.size));
 {
           _constants.foreach(_.write(oprot))
         }
@@ -385,9 +385,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_enums != null) {
-      oprot.writeFieldBegin(ENUMS_FDESC)
+      oprot.writeFieldBegin(ENUMS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _enums.size))
+        oprot.writeListBegin(new TList(12.toByte, _enums.size));
 {
           _enums.foreach(_.write(oprot))
         }
@@ -396,9 +396,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_typedefs != null) {
-      oprot.writeFieldBegin(TYPEDEFS_FDESC)
+      oprot.writeFieldBegin(TYPEDEFS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _typedefs.size))
+        oprot.writeListBegin(new TList(12.toByte, _typedefs.size));
 {
           _typedefs.foreach(_.write(oprot))
         }
@@ -407,9 +407,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_structs != null) {
-      oprot.writeFieldBegin(STRUCTS_FDESC)
+      oprot.writeFieldBegin(STRUCTS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _structs.size))
+        oprot.writeListBegin(new TList(12.toByte, _structs.size));
 {
           _structs.foreach(_.write(oprot))
         }
@@ -418,9 +418,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_unions != null) {
-      oprot.writeFieldBegin(UNIONS_FDESC)
+      oprot.writeFieldBegin(UNIONS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _unions.size))
+        oprot.writeListBegin(new TList(12.toByte, _unions.size));
 {
           _unions.foreach(_.write(oprot))
         }
@@ -429,9 +429,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_exceptions != null) {
-      oprot.writeFieldBegin(EXCEPTIONS_FDESC)
+      oprot.writeFieldBegin(EXCEPTIONS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _exceptions.size))
+        oprot.writeListBegin(new TList(12.toByte, _exceptions.size));
 {
           _exceptions.foreach(_.write(oprot))
         }
@@ -440,9 +440,9 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
       oprot.writeFieldEnd()
     }
     if (_services != null) {
-      oprot.writeFieldBegin(SERVICES_FDESC)
+      oprot.writeFieldBegin(SERVICES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _services.size))
+        oprot.writeListBegin(new TList(12.toByte, _services.size));
 {
           _services.foreach(_.write(oprot))
         }
@@ -690,63 +690,63 @@ _typeRegistry.write(oprot)
   // merged.
   override def merge(that: Program): Unit = {
     if (that.namespacesIsSet && !this.namespacesIsSet) {
-      this.namespaces = that.namespacesOrDefault
+      this.namespaces_=(that.namespacesOrDefault)
     } else if (that.namespacesIsSet && this.namespacesIsSet) {
-      this.namespaces = this.namespaces ++ that.namespaces
+      this.namespaces_=(this.namespaces ++ that.namespaces)
     }
 
     if (that.includesIsSet && !this.includesIsSet) {
-      this.includes = that.includesOrDefault
+      this.includes_=(that.includesOrDefault)
     } else if (that.includesIsSet && this.includesIsSet) {
-      this.includes = this.includes ++ that.includes
+      this.includes_=(this.includes ++ that.includes)
     }
 
     if (that.constantsIsSet && !this.constantsIsSet) {
-      this.constants = that.constantsOrDefault
+      this.constants_=(that.constantsOrDefault)
     } else if (that.constantsIsSet && this.constantsIsSet) {
-      this.constants = this.constants ++ that.constants
+      this.constants_=(this.constants ++ that.constants)
     }
 
     if (that.enumsIsSet && !this.enumsIsSet) {
-      this.enums = that.enumsOrDefault
+      this.enums_=(that.enumsOrDefault)
     } else if (that.enumsIsSet && this.enumsIsSet) {
-      this.enums = this.enums ++ that.enums
+      this.enums_=(this.enums ++ that.enums)
     }
 
     if (that.typedefsIsSet && !this.typedefsIsSet) {
-      this.typedefs = that.typedefsOrDefault
+      this.typedefs_=(that.typedefsOrDefault)
     } else if (that.typedefsIsSet && this.typedefsIsSet) {
-      this.typedefs = this.typedefs ++ that.typedefs
+      this.typedefs_=(this.typedefs ++ that.typedefs)
     }
 
     if (that.structsIsSet && !this.structsIsSet) {
-      this.structs = that.structsOrDefault
+      this.structs_=(that.structsOrDefault)
     } else if (that.structsIsSet && this.structsIsSet) {
-      this.structs = this.structs ++ that.structs
+      this.structs_=(this.structs ++ that.structs)
     }
 
     if (that.unionsIsSet && !this.unionsIsSet) {
-      this.unions = that.unionsOrDefault
+      this.unions_=(that.unionsOrDefault)
     } else if (that.unionsIsSet && this.unionsIsSet) {
-      this.unions = this.unions ++ that.unions
+      this.unions_=(this.unions ++ that.unions)
     }
 
     if (that.exceptionsIsSet && !this.exceptionsIsSet) {
-      this.exceptions = that.exceptionsOrDefault
+      this.exceptions_=(that.exceptionsOrDefault)
     } else if (that.exceptionsIsSet && this.exceptionsIsSet) {
-      this.exceptions = this.exceptions ++ that.exceptions
+      this.exceptions_=(this.exceptions ++ that.exceptions)
     }
 
     if (that.servicesIsSet && !this.servicesIsSet) {
-      this.services = that.servicesOrDefault
+      this.services_=(that.servicesOrDefault)
     } else if (that.servicesIsSet && this.servicesIsSet) {
-      this.services = this.services ++ that.services
+      this.services_=(this.services ++ that.services)
     }
 
     // typeRegistry is never combined. This side's value wins if set, and that's value is taken
     // only when this has none.
     if (that.typeRegistryIsSet && !this.typeRegistryIsSet) {
-      this.typeRegistry = that.typeRegistryOrNull
+      this.typeRegistry_=(that.typeRegistryOrNull)
     }
 
   }
@@ -901,16 +901,16 @@ _typeRegistry.write(oprot)
   // A null value unsets the field, because the setters just assign. The cast checks only that the
   // value is a Seq, since element types are erased. A wrong element type fails later, on use.
   def setFieldValue(field: Program._Fields, value: AnyRef): Unit = field match {
-    case Program._Fields.namespaces => this.namespaces = value.asInstanceOf[Seq[Namespace]]
-    case Program._Fields.includes => this.includes = value.asInstanceOf[Seq[Include]]
-    case Program._Fields.constants => this.constants = value.asInstanceOf[Seq[Const]]
-    case Program._Fields.enums => this.enums = value.asInstanceOf[Seq[Enum]]
-    case Program._Fields.typedefs => this.typedefs = value.asInstanceOf[Seq[Typedef]]
-    case Program._Fields.structs => this.structs = value.asInstanceOf[Seq[Struct]]
-    case Program._Fields.unions => this.unions = value.asInstanceOf[Seq[Union]]
-    case Program._Fields.exceptions => this.exceptions = value.asInstanceOf[Seq[Exception]]
-    case Program._Fields.services => this.services = value.asInstanceOf[Seq[Service]]
-    case Program._Fields.typeRegistry => this.typeRegistry = value.asInstanceOf[TypeRegistry]
+    case Program._Fields.namespaces => this.namespaces_=(value.asInstanceOf[Seq[Namespace]])
+    case Program._Fields.includes => this.includes_=(value.asInstanceOf[Seq[Include]])
+    case Program._Fields.constants => this.constants_=(value.asInstanceOf[Seq[Const]])
+    case Program._Fields.enums => this.enums_=(value.asInstanceOf[Seq[Enum]])
+    case Program._Fields.typedefs => this.typedefs_=(value.asInstanceOf[Seq[Typedef]])
+    case Program._Fields.structs => this.structs_=(value.asInstanceOf[Seq[Struct]])
+    case Program._Fields.unions => this.unions_=(value.asInstanceOf[Seq[Union]])
+    case Program._Fields.exceptions => this.exceptions_=(value.asInstanceOf[Seq[Exception]])
+    case Program._Fields.services => this.services_=(value.asInstanceOf[Seq[Service]])
+    case Program._Fields.typeRegistry => this.typeRegistry_=(value.asInstanceOf[TypeRegistry])
     // Unrecognised fields are ignored silently.
     case _ => ()
   }
@@ -945,16 +945,16 @@ _typeRegistry.write(oprot)
     // field that is set.
     val _new = new RawProgram
     
-    if (namespaces != null) _new.namespaces = namespaces
-    if (includes != null) _new.includes = includes
-    if (constants != null) _new.constants = constants
-    if (enums != null) _new.enums = enums
-    if (typedefs != null) _new.typedefs = typedefs
-    if (structs != null) _new.structs = structs
-    if (unions != null) _new.unions = unions
-    if (exceptions != null) _new.exceptions = exceptions
-    if (services != null) _new.services = services
-    if (typeRegistry != null) _new.typeRegistry = typeRegistry
+    if (namespaces != null) _new.namespaces_=(namespaces)
+    if (includes != null) _new.includes_=(includes)
+    if (constants != null) _new.constants_=(constants)
+    if (enums != null) _new.enums_=(enums)
+    if (typedefs != null) _new.typedefs_=(typedefs)
+    if (structs != null) _new.structs_=(structs)
+    if (unions != null) _new.unions_=(unions)
+    if (exceptions != null) _new.exceptions_=(exceptions)
+    if (services != null) _new.services_=(services)
+    if (typeRegistry != null) _new.typeRegistry_=(typeRegistry)
     _new
   }
 

@@ -6,7 +6,7 @@ import org.apache.thrift.protocol.TBinaryProtocol
 import org.apache.thrift.transport.TMemoryBuffer
 
 final class RawTypedef
-extends _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.JavaTypedefRaw[_root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.Annotation, _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.Typedef, RawTypedef, _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.TypedefMeta]
+extends _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.java_thrift_descriptors.JavaTypedefRaw[_root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.Annotation, _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.Typedef, RawTypedef, _root_.io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.TypedefMeta]
 with MutableTypedef
 {
 

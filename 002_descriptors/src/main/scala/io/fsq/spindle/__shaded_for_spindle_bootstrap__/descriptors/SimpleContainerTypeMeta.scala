@@ -6,7 +6,7 @@ import org.apache.thrift.TFieldIdEnum
 import org.apache.thrift.protocol._
 
 class SimpleContainerTypeMeta
-  extends JavaSimpleContainerTypeMeta[SimpleContainerType, RawSimpleContainerType, SimpleContainerTypeMeta]
+  extends java_thrift_descriptors.JavaSimpleContainerTypeMeta[SimpleContainerType, RawSimpleContainerType, SimpleContainerTypeMeta]
   with RecordProvider[SimpleContainerType] {
 
   override def recordName: String = "SimpleContainerType"
@@ -19,7 +19,7 @@ class SimpleContainerTypeMeta
    * Id -1 and an empty name match none of the ids 1 to 3 or the wire names below, so this TField
    * can never be confused with a real field.
    */
-  val UNKNOWN_FIELD = new org.apache.thrift.protocol.TField("", org.apache.thrift.protocol.TType.BOOL, -1)
+  val UNKNOWN_FIELD = new org.apache.thrift.protocol.TField("", org.apache.thrift.protocol.TType.VOID, -1)
 
   /**
    * Keys must equal the descriptors' wireName values; a name absent here finds no TField.
@@ -79,7 +79,7 @@ class SimpleContainerTypeMeta
     annotations = Map.empty,
     owner = this,
     method_get = _.listTypeOption,
-    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].listType = v,
+    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].listType_=(v),
     method_unset = _.asInstanceOf[RawSimpleContainerType].listTypeUnset,
     meta = ListType
   )
@@ -91,7 +91,7 @@ class SimpleContainerTypeMeta
     annotations = Map.empty,
     owner = this,
     method_get = _.setTypeOption,
-    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].setType = v,
+    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].setType_=(v),
     method_unset = _.asInstanceOf[RawSimpleContainerType].setTypeUnset,
     meta = SetType
   )
@@ -103,7 +103,7 @@ class SimpleContainerTypeMeta
     annotations = Map.empty,
     owner = this,
     method_get = _.mapTypeOption,
-    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].mapType = v,
+    method_setRaw = (r, v) => r.asInstanceOf[RawSimpleContainerType].mapType_=(v),
     method_unset = _.asInstanceOf[RawSimpleContainerType].mapTypeUnset,
     meta = MapType
   )
@@ -126,9 +126,9 @@ class SimpleContainerTypeMeta
     mapType: MapType
   ): SimpleContainerType = {
     val ret = createRawRecord
-    ret.listType = listType
-    ret.setType = setType
-    ret.mapType = mapType
+    ret.listType_=(listType)
+    ret.setType_=(setType)
+    ret.mapType_=(mapType)
     ret
   }
 }

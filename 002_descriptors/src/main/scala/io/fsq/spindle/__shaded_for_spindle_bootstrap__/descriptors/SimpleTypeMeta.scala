@@ -78,7 +78,7 @@ class SimpleTypeMeta extends JavaSimpleTypeMeta[SimpleType, RawSimpleType, Simpl
       Map[String, String](),
       this,
       (x: SimpleType) => x.baseTypeOption,
-      (r: MutableRecord[SimpleType], v: BaseType) => { r.asInstanceOf[RawSimpleType].baseType = v },
+      (r: MutableRecord[SimpleType], v: BaseType) => { r.asInstanceOf[RawSimpleType].baseType_=(v) },
       (r: MutableRecord[SimpleType]) => { r.asInstanceOf[RawSimpleType].baseTypeUnset },
       BaseType)
 
@@ -90,7 +90,7 @@ class SimpleTypeMeta extends JavaSimpleTypeMeta[SimpleType, RawSimpleType, Simpl
       Map[String, String](),
       this,
       (x: SimpleType) => x.containerTypeOption,
-      (r: MutableRecord[SimpleType], v: ContainerType) => { r.asInstanceOf[RawSimpleType].containerType = v },
+      (r: MutableRecord[SimpleType], v: ContainerType) => { r.asInstanceOf[RawSimpleType].containerType_=(v) },
       (r: MutableRecord[SimpleType]) => { r.asInstanceOf[RawSimpleType].containerTypeUnset },
       ContainerType)
 
@@ -102,7 +102,7 @@ class SimpleTypeMeta extends JavaSimpleTypeMeta[SimpleType, RawSimpleType, Simpl
       Map[String, String](),
       this,
       (x: SimpleType) => x.typerefOption,
-      (r: MutableRecord[SimpleType], v: Typeref) => { r.asInstanceOf[RawSimpleType].typeref = v },
+      (r: MutableRecord[SimpleType], v: Typeref) => { r.asInstanceOf[RawSimpleType].typeref_=(v) },
       (r: MutableRecord[SimpleType]) => { r.asInstanceOf[RawSimpleType].typerefUnset },
       Typeref)
 
@@ -122,9 +122,9 @@ class SimpleTypeMeta extends JavaSimpleTypeMeta[SimpleType, RawSimpleType, Simpl
   ): SimpleType = {
     // A fresh record is used, so nothing from an earlier record carries over.
     val ret = createRawRecord
-    ret.baseType = baseType
-    ret.containerType = containerType
-    ret.typeref = typeref
+    ret.baseType_=(baseType)
+    ret.containerType_=(containerType)
+    ret.typeref_=(typeref)
     ret
   }
 }

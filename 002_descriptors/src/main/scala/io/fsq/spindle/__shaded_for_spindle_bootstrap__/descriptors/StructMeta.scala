@@ -77,7 +77,7 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
     , Map[String, String]()
     , this
     , x => x.nameOption
-    , (r: MutableRecord[Struct], v: String) => r.asInstanceOf[RawStruct].name = v
+    , (r: MutableRecord[Struct], v: String) => r.asInstanceOf[RawStruct].name_=(v)
     , (r: MutableRecord[Struct]) => r.asInstanceOf[RawStruct].nameUnset
   )
 
@@ -88,7 +88,7 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
     , Map[String, String]()
     , this
     , x => x.fieldsOption
-    , (r: MutableRecord[Struct], v: Seq[Field]) => r.asInstanceOf[RawStruct].__fields = v
+    , (r: MutableRecord[Struct], v: Seq[Field]) => r.asInstanceOf[RawStruct].__fields_=(v)
     , (r: MutableRecord[Struct]) => r.asInstanceOf[RawStruct].fieldsUnset
   )
 
@@ -99,7 +99,7 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
     , Map[String, String]()
     , this
     , x => x.annotationsOption
-    , (r: MutableRecord[Struct], v: Seq[Annotation]) => r.asInstanceOf[RawStruct].__annotations = v
+    , (r: MutableRecord[Struct], v: Seq[Annotation]) => r.asInstanceOf[RawStruct].__annotations_=(v)
     , (r: MutableRecord[Struct]) => r.asInstanceOf[RawStruct].annotationsUnset
   )
 
@@ -120,9 +120,9 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
     , __annotations: Seq[Annotation]
   ): Struct = {
     val _this = createRawRecord
-    _this.name = name
-    _this.__fields = __fields
-    _this.__annotations = __annotations
+    _this.name_=(name)
+    _this.__fields_=(__fields)
+    _this.__annotations_=(__annotations)
     _this
   }
 }

@@ -77,7 +77,7 @@ class TypeRegistryMeta
 		  new Function2[MutableRecord[TypeRegistry], Map[String, Type], Unit] {
 		    // The setter casts to RawTypeRegistry, so passing any other MutableRecord
 		    // implementation throws ClassCastException; the unsetter does the same.
-		    def apply(r: MutableRecord[TypeRegistry], v: Map[String, Type]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].idToType = v }
+		    def apply(r: MutableRecord[TypeRegistry], v: Map[String, Type]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].idToType_=(v) }
 		  },
 		  new Function1[MutableRecord[TypeRegistry], Unit] {
 		    def apply(r: MutableRecord[TypeRegistry]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].idToTypeUnset() }
@@ -87,7 +87,7 @@ class TypeRegistryMeta
     Map[String, String], TypeRegistry, TypeRegistryMeta](
 		  "aliasToTypeId", "aliasToTypeId", 2, Map(), this, _.aliasToTypeIdOption,
 		  new Function2[MutableRecord[TypeRegistry], Map[String, String], Unit] {
-		    def apply(r: MutableRecord[TypeRegistry], v: Map[String, String]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].aliasToTypeId = v }
+		    def apply(r: MutableRecord[TypeRegistry], v: Map[String, String]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].aliasToTypeId_=(v) }
 		  },
 		  new Function1[MutableRecord[TypeRegistry], Unit] {
 		    def apply(r: MutableRecord[TypeRegistry]): Unit = { r.asInstanceOf[io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors.RawTypeRegistry].aliasToTypeIdUnset() }
@@ -105,8 +105,8 @@ class TypeRegistryMeta
    */
   def apply(idToType: Map[String, Type], aliasToTypeId: Map[String, String]): TypeRegistry = {
     val ret = createRawRecord
-    ret.idToType = idToType
-    ret.aliasToTypeId = aliasToTypeId
+    ret.idToType_=(idToType)
+    ret.aliasToTypeId_=(aliasToTypeId)
     ret
   }
 }

@@ -71,7 +71,7 @@ class TypedefMeta
     Map(),
     this,
     _.typeIdOption,
-    {(r, x) => r.asInstanceOf[RawTypedef].typeId = x},
+    {(r, x) => r.asInstanceOf[RawTypedef].typeId_=(x)},
     {(r) => r.asInstanceOf[RawTypedef].typeIdUnset()}
   )
 
@@ -83,7 +83,7 @@ class TypedefMeta
     Map(),
     this,
     _.typeAliasOption,
-    {(r, x) => r.asInstanceOf[RawTypedef].typeAlias = x},
+    {(r, x) => r.asInstanceOf[RawTypedef].typeAlias_=(x)},
     {(r) => r.asInstanceOf[RawTypedef].typeAliasUnset()}
   )
 
@@ -95,7 +95,7 @@ class TypedefMeta
     Map(),
     this,
     _.annotationsOption,
-    {(r, x) => r.asInstanceOf[RawTypedef].__annotations = x},
+    {(r, x) => r.asInstanceOf[RawTypedef].__annotations_=(x)},
     {(r) => r.asInstanceOf[RawTypedef].annotationsUnset()}
   )
 
@@ -134,9 +134,9 @@ class TypedefMeta
     __annotations: Seq[Annotation]
   ): Typedef = {
     val _rec = createRawRecord
-    _rec.typeId = typeId
-    _rec.typeAlias = typeAlias
-    _rec.__annotations = __annotations
+    _rec.typeId_=(typeId)
+    _rec.typeAlias_=(typeAlias)
+    _rec.__annotations_=(__annotations)
     _rec
   }
 }

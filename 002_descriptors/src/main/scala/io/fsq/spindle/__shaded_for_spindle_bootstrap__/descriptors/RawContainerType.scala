@@ -1,0 +1,215 @@
+package io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors
+
+import io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.{MurmurHash, RuntimeHelpers, TProtocolInfo, UnknownFields}
+import io.fsq.spindle.common.thrift.base.TStringProtocol
+import org.apache.thrift.TException
+import org.apache.thrift.protocol.{TBinaryProtocol, TList, TProtocol, TProtocolUtil, TType}
+import org.apache.thrift.transport.TMemoryBuffer
+
+final class RawContainerType extends java_thrift_descriptors.JavaContainerTypeRaw[Annotation, SimpleContainerType, ContainerType, RawContainerType, ContainerTypeMeta] with MutableContainerType {
+  override def meta: ContainerTypeMeta = ContainerType
+
+  private var _simpleContainerType: SimpleContainerType = null
+  override def simpleContainerType(): SimpleContainerType = simpleContainerTypeOrThrow
+  override def simpleContainerType_=(x: SimpleContainerType): Unit = { _simpleContainerType = x }
+  override def simpleContainerTypeOption(): Option[SimpleContainerType] = if (simpleContainerTypeIsSet) Some(_simpleContainerType) else None
+  override def simpleContainerTypeOrNull(): SimpleContainerType = _simpleContainerType
+  override def simpleContainerTypeOrThrow(): SimpleContainerType = if (simpleContainerTypeIsSet) _simpleContainerType else throw new NullPointerException("field simpleContainerType of ContainerType missing")
+  override def simpleContainerTypeIsSet(): Boolean = _simpleContainerType != null
+  override def simpleContainerTypeUnset(): Unit = { _simpleContainerType = null }
+
+  private var _annotations: Seq[Annotation] = null
+  override def __annotations(): Seq[Annotation] = annotationsOrDefault
+  override def __annotations_=(x: Seq[Annotation]): Unit = { _annotations = x }
+  override def annotationsOption(): Option[Seq[Annotation]] = if (annotationsIsSet) Some(_annotations) else None
+  override def annotationsOrDefault(): Seq[Annotation] = if (annotationsIsSet) _annotations else Seq.empty
+  override def annotationsOrNull(): Seq[Annotation] = _annotations
+  override def annotationsOrThrow(): Seq[Annotation] = if (annotationsIsSet) _annotations else throw new NullPointerException("field __annotations of ContainerType missing")
+  override def annotationsIsSet(): Boolean = _annotations != null
+  override def annotationsUnset(): Unit = { _annotations = null }
+
+  /**
+   * Each read that meets unknown fields prepends its group, so the head is the newest read's.
+   */
+  private var unknownFields: List[UnknownFields] = Nil
+
+  override def write(oprot: TProtocol): Unit = {
+    oprot.writeStructBegin(ContainerType.CONTAINERTYPE_SDESC)
+    if (simpleContainerTypeIsSet) {
+      oprot.writeFieldBegin(ContainerType.SIMPLECONTAINERTYPE_FDESC)
+      _simpleContainerType.write(oprot)
+      oprot.writeFieldEnd()
+    }
+    if (annotationsIsSet) {
+      oprot.writeFieldBegin(ContainerType.ANNOTATIONS_FDESC)
+      oprot.writeListBegin(new TList(TType.STRUCT, _annotations.size))
+      _annotations.foreach(_.write(oprot))
+      oprot.writeListEnd()
+      oprot.writeFieldEnd()
+    }
+    // Unknown fields follow the known ones, in the order they were read.
+    if (RuntimeHelpers.preserveUnknownFields(this)) unknownFields.reverse.foreach(_.write(oprot))
+    oprot.writeFieldStop()
+    oprot.writeStructEnd()
+  }
+
+  override def read(iprot: TProtocol): Unit = {
+    var currentUnknownFieldsOpt: Option[UnknownFields] = None
+    def currentUnknownFields: UnknownFields = currentUnknownFieldsOpt.getOrElse {
+      val uf = new UnknownFields(this, TProtocolInfo.getProtocolName(iprot))
+      unknownFields = uf :: unknownFields
+      currentUnknownFieldsOpt = Some(uf)
+      uf
+    }
+    iprot.readStructBegin()
+    var wireFieldHeader = iprot.readFieldBegin()
+    while (wireFieldHeader.`type` != TType.STOP) {
+      // Fields without an id are looked up by their wire name.
+      val fieldHeader =
+        if (wireFieldHeader.id < 0) ContainerType.wireNameToTField.getOrElse(wireFieldHeader.name, wireFieldHeader) else wireFieldHeader
+      try {
+        fieldHeader.id match {
+          case 1 => fieldHeader.`type` match {
+            case TType.STRUCT =>
+              val s = SimpleContainerType.createRawRecord
+              s.read(iprot)
+              simpleContainerType_=(s)
+            case actualType => TProtocolUtil.skip(iprot, actualType)
+          }
+          case 99 => fieldHeader.`type` match {
+            case TType.LIST =>
+              val tlist = iprot.readListBegin()
+              val builder = Vector.newBuilder[Annotation]
+              builder.sizeHint(tlist.size)
+              var i = tlist.size
+              while (i > 0) {
+                val s = Annotation.createRawRecord
+                s.read(iprot)
+                builder += s
+                i -= 1
+              }
+              iprot.readListEnd()
+              __annotations_=(builder.result())
+            case actualType => TProtocolUtil.skip(iprot, actualType)
+          }
+          case _ =>
+            if (RuntimeHelpers.preserveUnknownFields(this)) {
+              currentUnknownFields.readUnknownField(iprot, fieldHeader, this)
+            } else {
+              TProtocolUtil.skip(iprot, fieldHeader.`type`)
+            }
+        }
+      } catch {
+        case err: TException =>
+          throw new TException("Error reading field %d in structure ContainerType".format(fieldHeader.id), err)
+      }
+      iprot.readFieldEnd()
+      wireFieldHeader = iprot.readFieldBegin()
+    }
+    iprot.readStructEnd()
+  }
+
+  /**
+   * Values already set here are kept, and that's values fill only the gaps; lists are
+   * concatenated, this record's first.
+   */
+  override def merge(that: ContainerType): Unit = {
+    if (that.simpleContainerTypeIsSet && !simpleContainerTypeIsSet) simpleContainerType_=(that.simpleContainerTypeOrNull)
+    if (that.annotationsIsSet && !annotationsIsSet) {
+      __annotations_=(that.annotationsOrDefault)
+    } else if (that.annotationsIsSet && annotationsIsSet) {
+      __annotations_=(annotationsOrDefault ++ that.annotationsOrDefault)
+    }
+  }
+
+  override def mergeCopy(that: ContainerType): ContainerType = {
+    val ret = ContainerType.createRawRecord
+    ret.merge(this)
+    ret.merge(that)
+    ret
+  }
+
+  override def equals(that: Any): Boolean = that match {
+    case that: ContainerType => equals(that)
+    case _ => false
+  }
+
+  /**
+   * A field must be set on both sides, with equal values, or unset on both. Unknown fields take no
+   * part.
+   */
+  def equals(that: ContainerType): Boolean = that != null &&
+    (if (simpleContainerTypeIsSet) that.simpleContainerTypeIsSet && simpleContainerTypeOrNull == that.simpleContainerTypeOrNull else !that.simpleContainerTypeIsSet) &&
+    (if (annotationsIsSet) that.annotationsIsSet && annotationsOrDefault == that.annotationsOrDefault else !that.annotationsIsSet)
+
+  override def hashCode(): Int = {
+    val hasher = new MurmurHash[Any](0)
+    if (simpleContainerTypeIsSet) hasher.append(_simpleContainerType.##)
+    if (annotationsIsSet) hasher.append(_annotations.##)
+    hasher.hash
+  }
+
+  /** The values of the fields which are currently set, in field-id order. */
+  def getSetFields: Seq[Any] = {
+    var ret: List[Any] = Nil
+    if (simpleContainerTypeIsSet) ret ::= simpleContainerTypeOrNull
+    if (annotationsIsSet) ret ::= annotationsOrDefault
+    ret.reverse
+  }
+
+  override def clear(): Unit = {
+    simpleContainerTypeUnset()
+    annotationsUnset()
+    unknownFields = Nil
+  }
+
+  def fieldForId(id: Int): ContainerType._Fields = id match {
+    case 1 => ContainerType._Fields.simpleContainerType
+    case 99 => ContainerType._Fields.__annotations
+    case _ => null
+  }
+
+  def isSet(field: ContainerType._Fields): Boolean = field match {
+    case ContainerType._Fields.simpleContainerType => simpleContainerTypeIsSet
+    case ContainerType._Fields.__annotations => annotationsIsSet
+    case _ => false
+  }
+
+  def getFieldValue(field: ContainerType._Fields): AnyRef = field match {
+    case ContainerType._Fields.simpleContainerType => simpleContainerTypeOrNull
+    case ContainerType._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case _ => throw new IllegalStateException()
+  }
+
+  def setFieldValue(field: ContainerType._Fields, value: AnyRef): Unit = field match {
+    case ContainerType._Fields.simpleContainerType => simpleContainerType_=(value.asInstanceOf[SimpleContainerType])
+    case ContainerType._Fields.__annotations => __annotations_=(value.asInstanceOf[Seq[Annotation]])
+    case _ =>
+  }
+
+  /** Written out and read back in, so no nested record is shared. */
+  override def deepCopy(): RawContainerType = {
+    val trans = new TMemoryBuffer(1024)
+    val prot = new TBinaryProtocol.Factory().getProtocol(trans)
+    write(prot)
+    val ret = ContainerType.createRawRecord
+    ret.read(prot)
+    ret
+  }
+
+  override def copy(
+    simpleContainerType: SimpleContainerType = this.simpleContainerTypeOrNull,
+    __annotations: Seq[Annotation] = this.annotationsOrNull
+  ): RawContainerType = {
+    val ret = new RawContainerType
+    if (simpleContainerType != null) ret.simpleContainerType_=(simpleContainerType)
+    if (__annotations != null) ret.__annotations_=(__annotations)
+    ret
+  }
+
+  override def toString(): String = {
+    val trans = new TMemoryBuffer(1024)
+    write(new TStringProtocol(trans))
+    trans.toString("UTF8")
+  }
+}

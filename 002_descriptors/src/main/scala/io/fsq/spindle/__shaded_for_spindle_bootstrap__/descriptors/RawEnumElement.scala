@@ -1,0 +1,251 @@
+package io.fsq.spindle.__shaded_for_spindle_bootstrap__.descriptors
+
+import io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.{MurmurHash, RuntimeHelpers, TProtocolInfo, UnknownFields}
+import io.fsq.spindle.common.thrift.base.TStringProtocol
+import org.apache.thrift.TException
+import org.apache.thrift.protocol.{TBinaryProtocol, TList, TProtocol, TProtocolUtil, TType}
+import org.apache.thrift.transport.TMemoryBuffer
+
+final class RawEnumElement extends java_thrift_descriptors.JavaEnumElementRaw[Annotation, EnumElement, RawEnumElement, EnumElementMeta] with MutableEnumElement {
+  override def meta: EnumElementMeta = EnumElement
+
+  private var _name: String = null
+  override def name(): String = nameOrThrow
+  override def name_=(x: String): Unit = { _name = x }
+  override def nameOption(): Option[String] = if (nameIsSet) Some(_name) else None
+  override def nameOrNull(): String = _name
+  override def nameOrThrow(): String = if (nameIsSet) _name else throw new NullPointerException("field name of EnumElement missing")
+  override def nameIsSet(): Boolean = _name != null
+  override def nameUnset(): Unit = { _name = null }
+
+  private var _value: Int = 0
+  private var _valueIsSet: Boolean = false
+  override def value(): Int = valueOrDefault
+  override def value_=(x: Int): Unit = {
+    _value = x
+    _valueIsSet = true
+  }
+  override def valueOption(): Option[Int] = if (valueIsSet) Some(_value) else None
+  override def valueOrDefault(): Int = _value
+  override def valueOrNull(): java.lang.Integer = if (valueIsSet) _value else null
+  override def valueOrThrow(): Int = if (valueIsSet) _value else throw new NullPointerException("field value of EnumElement missing")
+  override def valueIsSet(): Boolean = _valueIsSet
+  override def valueUnset(): Unit = {
+    _valueIsSet = false
+    _value = 0
+  }
+
+  private var _annotations: Seq[Annotation] = null
+  override def __annotations(): Seq[Annotation] = annotationsOrDefault
+  override def __annotations_=(x: Seq[Annotation]): Unit = { _annotations = x }
+  override def annotationsOption(): Option[Seq[Annotation]] = if (annotationsIsSet) Some(_annotations) else None
+  override def annotationsOrDefault(): Seq[Annotation] = if (annotationsIsSet) _annotations else Seq.empty
+  override def annotationsOrNull(): Seq[Annotation] = _annotations
+  override def annotationsOrThrow(): Seq[Annotation] = if (annotationsIsSet) _annotations else throw new NullPointerException("field __annotations of EnumElement missing")
+  override def annotationsIsSet(): Boolean = _annotations != null
+  override def annotationsUnset(): Unit = { _annotations = null }
+
+  /**
+   * Each read that meets unknown fields prepends its group, so the head is the newest read's.
+   */
+  private var unknownFields: List[UnknownFields] = Nil
+
+  override def write(oprot: TProtocol): Unit = {
+    oprot.writeStructBegin(EnumElement.ENUMELEMENT_SDESC)
+    if (nameIsSet) {
+      oprot.writeFieldBegin(EnumElement.NAME_FDESC)
+      oprot.writeString(_name)
+      oprot.writeFieldEnd()
+    }
+    if (valueIsSet) {
+      oprot.writeFieldBegin(EnumElement.VALUE_FDESC)
+      oprot.writeI32(_value)
+      oprot.writeFieldEnd()
+    }
+    if (annotationsIsSet) {
+      oprot.writeFieldBegin(EnumElement.ANNOTATIONS_FDESC)
+      oprot.writeListBegin(new TList(TType.STRUCT, _annotations.size))
+      _annotations.foreach(_.write(oprot))
+      oprot.writeListEnd()
+      oprot.writeFieldEnd()
+    }
+    // Unknown fields follow the known ones, in the order they were read.
+    if (RuntimeHelpers.preserveUnknownFields(this)) unknownFields.reverse.foreach(_.write(oprot))
+    oprot.writeFieldStop()
+    oprot.writeStructEnd()
+  }
+
+  override def read(iprot: TProtocol): Unit = {
+    var currentUnknownFieldsOpt: Option[UnknownFields] = None
+    def currentUnknownFields: UnknownFields = currentUnknownFieldsOpt.getOrElse {
+      val uf = new UnknownFields(this, TProtocolInfo.getProtocolName(iprot))
+      unknownFields = uf :: unknownFields
+      currentUnknownFieldsOpt = Some(uf)
+      uf
+    }
+    iprot.readStructBegin()
+    var wireFieldHeader = iprot.readFieldBegin()
+    while (wireFieldHeader.`type` != TType.STOP) {
+      // Fields without an id are looked up by their wire name.
+      val fieldHeader =
+        if (wireFieldHeader.id < 0) EnumElement.wireNameToTField.getOrElse(wireFieldHeader.name, wireFieldHeader) else wireFieldHeader
+      try {
+        fieldHeader.id match {
+          case 1 => fieldHeader.`type` match {
+            case TType.STRING =>
+              name_=(iprot.readString())
+            case actualType => TProtocolUtil.skip(iprot, actualType)
+          }
+          case 2 => fieldHeader.`type` match {
+            case TType.I32 =>
+              value_=(iprot.readI32())
+            case actualType => TProtocolUtil.skip(iprot, actualType)
+          }
+          case 99 => fieldHeader.`type` match {
+            case TType.LIST =>
+              val tlist = iprot.readListBegin()
+              val builder = Vector.newBuilder[Annotation]
+              builder.sizeHint(tlist.size)
+              var i = tlist.size
+              while (i > 0) {
+                val s = Annotation.createRawRecord
+                s.read(iprot)
+                builder += s
+                i -= 1
+              }
+              iprot.readListEnd()
+              __annotations_=(builder.result())
+            case actualType => TProtocolUtil.skip(iprot, actualType)
+          }
+          case _ =>
+            if (RuntimeHelpers.preserveUnknownFields(this)) {
+              currentUnknownFields.readUnknownField(iprot, fieldHeader, this)
+            } else {
+              TProtocolUtil.skip(iprot, fieldHeader.`type`)
+            }
+        }
+      } catch {
+        case err: TException =>
+          throw new TException("Error reading field %d in structure EnumElement".format(fieldHeader.id), err)
+      }
+      iprot.readFieldEnd()
+      wireFieldHeader = iprot.readFieldBegin()
+    }
+    iprot.readStructEnd()
+  }
+
+  /**
+   * Values already set here are kept, and that's values fill only the gaps; lists are
+   * concatenated, this record's first.
+   */
+  override def merge(that: EnumElement): Unit = {
+    if (that.nameIsSet && !nameIsSet) name_=(that.nameOrNull)
+    if (that.valueIsSet && !valueIsSet) value_=(that.valueOrDefault)
+    if (that.annotationsIsSet && !annotationsIsSet) {
+      __annotations_=(that.annotationsOrDefault)
+    } else if (that.annotationsIsSet && annotationsIsSet) {
+      __annotations_=(annotationsOrDefault ++ that.annotationsOrDefault)
+    }
+  }
+
+  override def mergeCopy(that: EnumElement): EnumElement = {
+    val ret = EnumElement.createRawRecord
+    ret.merge(this)
+    ret.merge(that)
+    ret
+  }
+
+  override def equals(that: Any): Boolean = that match {
+    case that: EnumElement => equals(that)
+    case _ => false
+  }
+
+  /**
+   * A field must be set on both sides, with equal values, or unset on both. Unknown fields take no
+   * part.
+   */
+  def equals(that: EnumElement): Boolean = that != null &&
+    (if (nameIsSet) that.nameIsSet && nameOrNull == that.nameOrNull else !that.nameIsSet) &&
+    (if (valueIsSet) that.valueIsSet && valueOrDefault == that.valueOrDefault else !that.valueIsSet) &&
+    (if (annotationsIsSet) that.annotationsIsSet && annotationsOrDefault == that.annotationsOrDefault else !that.annotationsIsSet)
+
+  override def hashCode(): Int = {
+    val hasher = new MurmurHash[Any](0)
+    if (nameIsSet) hasher.append(_name.##)
+    if (valueIsSet) hasher.append(_value.##)
+    if (annotationsIsSet) hasher.append(_annotations.##)
+    hasher.hash
+  }
+
+  /** The values of the fields which are currently set, in field-id order. */
+  def getSetFields: Seq[Any] = {
+    var ret: List[Any] = Nil
+    if (nameIsSet) ret ::= nameOrNull
+    if (valueIsSet) ret ::= valueOrDefault
+    if (annotationsIsSet) ret ::= annotationsOrDefault
+    ret.reverse
+  }
+
+  override def clear(): Unit = {
+    nameUnset()
+    valueUnset()
+    annotationsUnset()
+    unknownFields = Nil
+  }
+
+  def fieldForId(id: Int): EnumElement._Fields = id match {
+    case 1 => EnumElement._Fields.name
+    case 2 => EnumElement._Fields.value
+    case 99 => EnumElement._Fields.__annotations
+    case _ => null
+  }
+
+  def isSet(field: EnumElement._Fields): Boolean = field match {
+    case EnumElement._Fields.name => nameIsSet
+    case EnumElement._Fields.value => valueIsSet
+    case EnumElement._Fields.__annotations => annotationsIsSet
+    case _ => false
+  }
+
+  def getFieldValue(field: EnumElement._Fields): AnyRef = field match {
+    case EnumElement._Fields.name => nameOrNull
+    case EnumElement._Fields.value => valueOrDefault.asInstanceOf[AnyRef]
+    case EnumElement._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case _ => throw new IllegalStateException()
+  }
+
+  def setFieldValue(field: EnumElement._Fields, value: AnyRef): Unit = field match {
+    case EnumElement._Fields.name => name_=(value.asInstanceOf[String])
+    case EnumElement._Fields.value => value_=(value.asInstanceOf[Int])
+    case EnumElement._Fields.__annotations => __annotations_=(value.asInstanceOf[Seq[Annotation]])
+    case _ =>
+  }
+
+  /** Written out and read back in, so no nested record is shared. */
+  override def deepCopy(): RawEnumElement = {
+    val trans = new TMemoryBuffer(1024)
+    val prot = new TBinaryProtocol.Factory().getProtocol(trans)
+    write(prot)
+    val ret = EnumElement.createRawRecord
+    ret.read(prot)
+    ret
+  }
+
+  override def copy(
+    name: String = this.nameOrNull,
+    value: java.lang.Integer = this.valueOrNull,
+    __annotations: Seq[Annotation] = this.annotationsOrNull
+  ): RawEnumElement = {
+    val ret = new RawEnumElement
+    if (name != null) ret.name_=(name)
+    if (value != null) ret.value_=(value)
+    if (__annotations != null) ret.__annotations_=(__annotations)
+    ret
+  }
+
+  override def toString(): String = {
+    val trans = new TMemoryBuffer(1024)
+    write(new TStringProtocol(trans))
+    trans.toString("UTF8")
+  }
+}
