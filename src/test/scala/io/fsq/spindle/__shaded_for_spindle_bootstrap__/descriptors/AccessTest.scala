@@ -206,5 +206,9 @@ class AccessTest {
     assertFalse(f.isSet(a))
     f.setFieldValue(a, Vector.empty)
     assertTrue(f.isSet(a))
+    // an unset required list gives null, as Union.__fields and Function.argz do
+    assertEquals(Seq(null, null, null, null), Seq(Union.createRawRecord.getFieldValue(Union._Fields.__fields),
+      Struct.createRawRecord.getFieldValue(Struct._Fields.__fields), Exception.createRawRecord.getFieldValue(Exception._Fields.__fields),
+      Service.createRawRecord.getFieldValue(Service._Fields.functions)))
   }
 }

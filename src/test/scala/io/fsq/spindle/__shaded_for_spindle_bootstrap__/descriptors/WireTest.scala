@@ -146,6 +146,13 @@ class WireTest {
     assertEquals("""Typedef(typeAlias="Id")""", r.toString)
   }
 
+  @Test def enumFieldIsReadFromAnEnumHeaderAsFromI32(): Unit = {
+    val in = hand(binary) { p => p.writeFieldBegin(new TField("", TType.ENUM, 1)); p.writeI32(4); p.writeFieldEnd() }
+    val r = BaseType.createRawRecord
+    r.read(binary(in))
+    assertEquals(BaseType(SimpleBaseType.I64, null), r)
+  }
+
   /** Reports the names given here for negative ids, as a protocol carrying names would. */
   private class NamedBinary(t: TMemoryBuffer, names: Map[Short, String]) extends TBinaryProtocol(t) {
     override def readFieldBegin(): TField = {

@@ -70,7 +70,7 @@ final class RawBaseType extends java_thrift_descriptors.JavaBaseTypeRaw[Annotati
       try {
         fieldHeader.id match {
           case 1 => fieldHeader.`type` match {
-            case TType.I32 =>
+            case TType.I32 | TType.ENUM =>
               simpleBaseType_=(SimpleBaseType.findByIdOrUnknown(iprot.readI32()))
             case actualType => TProtocolUtil.skip(iprot, actualType)
           }

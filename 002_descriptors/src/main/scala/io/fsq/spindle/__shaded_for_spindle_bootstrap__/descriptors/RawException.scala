@@ -219,7 +219,7 @@ final class RawException extends java_thrift_descriptors.JavaExceptionRaw[Annota
 
   def getFieldValue(field: Exception._Fields): AnyRef = field match {
     case Exception._Fields.name => nameOrNull
-    case Exception._Fields.__fields => fieldsOrDefault.asInstanceOf[AnyRef]
+    case Exception._Fields.__fields => fieldsOrNull
     case Exception._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
     case _ => throw new IllegalStateException()
   }

@@ -545,7 +545,8 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
       case Function._Fields.argz => argzOrNull
       case Function._Fields.throwz => throwzOrNull
       case Function._Fields.__annotations => annotationsOrDefault
-      // Only an unrecognised field throws; an unset known field yields null, or false for oneWay.
+      // Only an unrecognised field throws; an unset known field yields null, false for oneWay, or an
+      // empty Seq for annotations.
       case _ => throw new IllegalStateException()
     }
   }

@@ -941,7 +941,7 @@ _typeRegistry.write(oprot)
     typeRegistry: TypeRegistry = this.typeRegistryOrNull
   ): RawProgram = {
     // The given sequences and typeRegistry are shared with the new record, not copied, and unknown
-    // fields are not carried over. A null argument leaves that field unset, so copy cannot clear a
+    // fields are not carried over. A null argument leaves that field unset, so copy can clear a
     // field that is set.
     val _new = new RawProgram
     

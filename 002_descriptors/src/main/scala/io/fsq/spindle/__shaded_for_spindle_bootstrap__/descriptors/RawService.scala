@@ -245,7 +245,7 @@ final class RawService extends java_thrift_descriptors.JavaServiceRaw[Annotation
   def getFieldValue(field: Service._Fields): AnyRef = field match {
     case Service._Fields.name => nameOrNull
     case Service._Fields.extendz => extendzOrNull
-    case Service._Fields.functions => functionsOrDefault.asInstanceOf[AnyRef]
+    case Service._Fields.functions => functionsOrNull
     case Service._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
     case _ => throw new IllegalStateException()
   }

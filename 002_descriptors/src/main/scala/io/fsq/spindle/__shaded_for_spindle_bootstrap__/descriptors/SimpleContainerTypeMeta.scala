@@ -118,7 +118,7 @@ class SimpleContainerTypeMeta
     mapType
   )
   /**
-   * All three fields are set, so the record never has one left unset.
+   * All three setters run; a null argument leaves its field unset.
    */
   def apply(
     listType: ListType,

@@ -112,7 +112,7 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
   override def untypedFields: Seq[UntypedFieldDescriptor] = fields
 
   /**
-   * All three fields are assigned; none is left unset.
+   * All three setters run; a null argument leaves its field unset.
    */
   def apply(
       name: String
