@@ -146,6 +146,13 @@ class RecordsTest {
     val back = BaseType.createRawRecord
     back.read(new TBinaryProtocol(buf))
     assertEquals(SimpleBaseType.UnknownWireValue(42), back.simpleBaseType)
+
+    // records holding enum values go through Java serialization, the enum objects coming back as themselves
+    val bytes = new java.io.ByteArrayOutputStream
+    val f = Field(1.toShort, "a", "i32", Requiredness.REQUIRED, null, null)
+    new java.io.ObjectOutputStream(bytes).writeObject(Vector(f, BaseType(SimpleBaseType.I64, null)))
+    assertEquals(Vector(f, BaseType(SimpleBaseType.I64, null)),
+      new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray)).readObject())
   }
 
   @Test def clearUnsetsEveryField(): Unit = {

@@ -7,7 +7,7 @@ import org.apache.thrift.TEnum
  * becomes an UnknownWireValue that keeps the id.
  */
 sealed abstract class Requiredness private (val id: Int, val name: String)
-    extends TEnum with Ordered[Requiredness] {
+    extends TEnum with Ordered[Requiredness] with Serializable {
   override def getValue(): Int = id
   override def compare(that: Requiredness): Int = java.lang.Integer.compare(id, that.id)
   override def toString: String = name

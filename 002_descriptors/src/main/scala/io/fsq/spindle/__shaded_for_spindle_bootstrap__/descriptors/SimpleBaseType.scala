@@ -7,7 +7,7 @@ import org.apache.thrift.TEnum
  * them becomes an UnknownWireValue that keeps the id.
  */
 sealed abstract class SimpleBaseType private (val id: Int, val name: String)
-    extends TEnum with Ordered[SimpleBaseType] {
+    extends TEnum with Ordered[SimpleBaseType] with Serializable {
   override def getValue(): Int = id
   override def compare(that: SimpleBaseType): Int = java.lang.Integer.compare(id, that.id)
   override def toString: String = name
