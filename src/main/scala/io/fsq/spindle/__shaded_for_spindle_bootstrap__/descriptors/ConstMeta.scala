@@ -85,11 +85,8 @@ class ConstMeta
 
   override def createRawRecord: RawConst = new RawConst
 
-  /**
-   * The cast only widens the element type of the Option, so no new Option is built.
-   */
   override def untypedIfInstanceFrom(x: AnyRef): scala.Option[UntypedRecord] = {
-    ifInstanceFrom(x).asInstanceOf[scala.Option[UntypedRecord]]
+    ifInstanceFrom(x)
   }
 
   override def ifInstanceFrom(x: AnyRef): scala.Option[Const] = x match {
@@ -144,7 +141,7 @@ class ConstMeta
    * This is the same sequence as fields, so order and contents always match.
    */
   override def untypedFields: Seq[UntypedFieldDescriptor] =
-    fields.asInstanceOf[Seq[UntypedFieldDescriptor]]
+    fields
 
   /**
    * Listed in field-id order, from typeId (1) to value (3).

@@ -23,8 +23,7 @@ class MapTypeMeta
   override val annotations: Annotations = Annotations.empty
 
   override def untypedIfInstanceFrom(x: AnyRef): _root_.scala.Option[UntypedRecord] =
-    // The cast is unchecked under erasure and returns the same Option instance unchanged.
-    ifInstanceFrom(x).asInstanceOf[Option[UntypedRecord]]
+    ifInstanceFrom(x)
   override def ifInstanceFrom(x: AnyRef): _root_.scala.Option[MapType] =
     // A null x fails isInstanceOf, so null yields None rather than an exception.
     if (x.isInstanceOf[MapType]) Some(x.asInstanceOf[MapType])
@@ -90,7 +89,7 @@ class MapTypeMeta
    * Kept in ascending field-id order, matching the declaration order above.
    */
   override val fields: Seq[FieldDescriptor[_, MapType, MapTypeMeta]] = Vector(keyTypeId, valueTypeId)
-  override def untypedFields: Seq[UntypedFieldDescriptor] = fields.asInstanceOf[Seq[UntypedFieldDescriptor]]
+  override def untypedFields: Seq[UntypedFieldDescriptor] = fields
 
   // shortcut for creating with all fields
   def apply(keyTypeId: String, valueTypeId: String): MapType = {

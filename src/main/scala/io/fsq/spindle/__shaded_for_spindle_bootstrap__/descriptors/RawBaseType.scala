@@ -175,7 +175,7 @@ final class RawBaseType extends java_thrift_descriptors.JavaBaseTypeRaw[Annotati
 
   def getFieldValue(field: BaseType._Fields): AnyRef = field match {
     case BaseType._Fields.simpleBaseType => simpleBaseTypeOrNull
-    case BaseType._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case BaseType._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

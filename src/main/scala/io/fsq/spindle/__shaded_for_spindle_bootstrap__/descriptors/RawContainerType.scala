@@ -177,7 +177,7 @@ final class RawContainerType extends java_thrift_descriptors.JavaContainerTypeRa
 
   def getFieldValue(field: ContainerType._Fields): AnyRef = field match {
     case ContainerType._Fields.simpleContainerType => simpleContainerTypeOrNull
-    case ContainerType._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case ContainerType._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

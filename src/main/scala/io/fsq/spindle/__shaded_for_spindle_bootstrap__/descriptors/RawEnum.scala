@@ -219,8 +219,8 @@ final class RawEnum extends java_thrift_descriptors.JavaEnumRaw[Annotation, Enum
 
   def getFieldValue(field: Enum._Fields): AnyRef = field match {
     case Enum._Fields.name => nameOrNull
-    case Enum._Fields.elements => elementsOrDefault.asInstanceOf[AnyRef]
-    case Enum._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case Enum._Fields.elements => elementsOrDefault
+    case Enum._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

@@ -210,7 +210,7 @@ final class RawEnumElement extends java_thrift_descriptors.JavaEnumElementRaw[An
   def getFieldValue(field: EnumElement._Fields): AnyRef = field match {
     case EnumElement._Fields.name => nameOrNull
     case EnumElement._Fields.value => valueOrDefault.asInstanceOf[AnyRef]
-    case EnumElement._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case EnumElement._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

@@ -220,7 +220,7 @@ final class RawException extends java_thrift_descriptors.JavaExceptionRaw[Annota
   def getFieldValue(field: Exception._Fields): AnyRef = field match {
     case Exception._Fields.name => nameOrNull
     case Exception._Fields.__fields => fieldsOrNull
-    case Exception._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case Exception._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

@@ -172,21 +172,21 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
     }
     if (argzIsSet) {
       oprot.writeFieldBegin(Function.ARGZ_FDESC)
-      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT.toByte, _argz.size))
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT, _argz.size))
       _argz.foreach(_element => _element.write(oprot))
       oprot.writeListEnd()
       oprot.writeFieldEnd()
     }
     if (throwzIsSet) {
       oprot.writeFieldBegin(Function.THROWZ_FDESC)
-      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT.toByte, _throwz.size))
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT, _throwz.size))
       _throwz.foreach(_element => _element.write(oprot))
       oprot.writeListEnd()
       oprot.writeFieldEnd()
     }
     if (annotationsIsSet) {
       oprot.writeFieldBegin(Function.ANNOTATIONS_FDESC)
-      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT.toByte, _annotations.size))
+      oprot.writeListBegin(new org.apache.thrift.protocol.TList(org.apache.thrift.protocol.TType.STRUCT, _annotations.size))
       _annotations.foreach(_element => _element.write(oprot))
       oprot.writeListEnd()
       oprot.writeFieldEnd()
@@ -272,7 +272,7 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
                 // an unset field.
                 var _i_of_argz = _list_of_argz.size
                 while (_i_of_argz > 0) {
-                  val _elem_of_argz = (Field.createRawRecord: RawField)
+                  val _elem_of_argz = Field.createRawRecord
                   _elem_of_argz.read(iprot)
                   _builder_of_argz += _elem_of_argz
                   _i_of_argz -= 1
@@ -293,7 +293,7 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
                 _builder_of_throwz.sizeHint(_list_of_throwz.size)
                 var _i_of_throwz = _list_of_throwz.size
                 while (_i_of_throwz > 0) {
-                  val _elem_of_throwz = (Field.createRawRecord: RawField)
+                  val _elem_of_throwz = Field.createRawRecord
                   _elem_of_throwz.read(iprot)
                   _builder_of_throwz += _elem_of_throwz
                   _i_of_throwz -= 1
@@ -315,7 +315,7 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
                 _builder_of_annotations.sizeHint(_list_of_annotations.size)
                 var _i_of_annotations = _list_of_annotations.size
                 while (_i_of_annotations > 0) {
-                  val _elem_of_annotations = (Annotation.createRawRecord: RawAnnotation)
+                  val _elem_of_annotations = Annotation.createRawRecord
                   _elem_of_annotations.read(iprot)
                   _builder_of_annotations += _elem_of_annotations
                   _i_of_annotations -= 1
@@ -388,7 +388,7 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
    * out as this ++ that.
    */
   override def mergeCopy(that: Function): Function = {
-    val ret = (Function.createRawRecord: RawFunction)
+    val ret = Function.createRawRecord
     ret.merge(this)
     ret.merge(that)
     ret
@@ -573,7 +573,7 @@ final class RawFunction extends java_thrift_descriptors.JavaFunctionRaw[Annotati
     val prot = (new org.apache.thrift.protocol.TBinaryProtocol.Factory()).getProtocol(trans)
 
     this.write(prot)
-    val ret = (Function.createRawRecord: RawFunction)
+    val ret = Function.createRawRecord
     ret.read(prot)
 
     ret

@@ -21,7 +21,7 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   private var _keyTypeId: String = null
   override def keyTypeId(): String = keyTypeIdOrThrow
   override def keyTypeId_=(x: String): Unit = {
-    _keyTypeId = (x: String)
+    _keyTypeId = x
   }
   override def keyTypeIdOption(): scala.Option[String] = if (keyTypeIdIsSet) scala.Some(_keyTypeId) else scala.None
   override def keyTypeIdOrNull(): String = _keyTypeId
@@ -34,7 +34,7 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   private var _valueTypeId: String = null
   override def valueTypeId(): String = valueTypeIdOrThrow
   override def valueTypeId_=(x: String): Unit = {
-    _valueTypeId = (x: String)
+    _valueTypeId = x
   }
   override def valueTypeIdOption(): scala.Option[String] = if (valueTypeIdIsSet) scala.Some(_valueTypeId) else scala.None
   override def valueTypeIdOrNull(): String = _valueTypeId
@@ -96,13 +96,13 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
             // A known id with the wrong wire type is skipped instead of rejected, so the field
             // keeps whatever value it had before this read.
             if (field_header.`type` == TType.STRING) {
-              _keyTypeId = (iprot.readString(): String)
+              _keyTypeId = iprot.readString()
             } else {
               TProtocolUtil.skip(iprot, field_header.`type`)
             }
           case 2 =>
             if (field_header.`type` == TType.STRING) {
-              _valueTypeId = (iprot.readString(): String)
+              _valueTypeId = iprot.readString()
             } else {
               TProtocolUtil.skip(iprot, field_header.`type`)
             }
@@ -242,14 +242,14 @@ final class RawMapType extends java_thrift_descriptors.JavaMapTypeRaw[
   override def copy(keyTypeId: String = this.keyTypeIdOrNull,
     valueTypeId: String = this.valueTypeIdOrNull
   ): RawMapType = {
-    val _this = new RawMapType
+    val ret = new RawMapType
     if (keyTypeId != null) {
-      _this.keyTypeId_=(keyTypeId)
+      ret.keyTypeId_=(keyTypeId)
     }
     if (valueTypeId != null) {
-      _this.valueTypeId_=(valueTypeId)
+      ret.valueTypeId_=(valueTypeId)
     }
-    _this
+    ret
   }
 
   override def toString(): String = {

@@ -246,7 +246,7 @@ final class RawService extends java_thrift_descriptors.JavaServiceRaw[Annotation
     case Service._Fields.name => nameOrNull
     case Service._Fields.extendz => extendzOrNull
     case Service._Fields.functions => functionsOrNull
-    case Service._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case Service._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

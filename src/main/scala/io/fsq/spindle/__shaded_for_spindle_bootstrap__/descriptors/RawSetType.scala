@@ -45,11 +45,10 @@ final class RawSetType(
   }
 
   override def read(iprot: org.apache.thrift.protocol.TProtocol): Unit = {
-    type UnknownFieldsType = UnknownFields
-    var currentUnknownFieldsOpt: Option[UnknownFieldsType] = None
+    var currentUnknownFieldsOpt: Option[UnknownFields] = None
 
     // Lazily creates the container for unknown fields the first time one is seen
-    def currentUnknownFields(): UnknownFieldsType = currentUnknownFieldsOpt match {
+    def currentUnknownFields(): UnknownFields = currentUnknownFieldsOpt match {
       case Some(uf) => uf
       case None =>
         val uf = new UnknownFields(this, io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.TProtocolInfo.getProtocolName(iprot))
@@ -113,7 +112,7 @@ final class RawSetType(
   override def mergeCopy(that: SetType): SetType = {
     val ret = SetType.createRawRecord
     // Merging this first means its values win over that's.
-    ret.merge(this.asInstanceOf[SetType])
+    ret.merge(this)
     ret.merge(that)
     ret
   }

@@ -220,7 +220,7 @@ final class RawStruct extends java_thrift_descriptors.JavaStructRaw[Annotation, 
   def getFieldValue(field: Struct._Fields): AnyRef = field match {
     case Struct._Fields.name => nameOrNull
     case Struct._Fields.__fields => fieldsOrNull
-    case Struct._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+    case Struct._Fields.__annotations => annotationsOrDefault
     case _ => throw new IllegalStateException()
   }
 

@@ -198,8 +198,8 @@ final class RawTypeRegistry extends java_thrift_descriptors.JavaTypeRegistryRaw[
   }
 
   def getFieldValue(field: TypeRegistry._Fields): AnyRef = field match {
-    case TypeRegistry._Fields.idToType => idToTypeOrDefault.asInstanceOf[AnyRef]
-    case TypeRegistry._Fields.aliasToTypeId => aliasToTypeIdOrDefault.asInstanceOf[AnyRef]
+    case TypeRegistry._Fields.idToType => idToTypeOrDefault
+    case TypeRegistry._Fields.aliasToTypeId => aliasToTypeIdOrDefault
     case _ => throw new IllegalStateException()
   }
 
