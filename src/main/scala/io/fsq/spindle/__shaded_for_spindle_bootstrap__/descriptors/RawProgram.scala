@@ -6,7 +6,6 @@ import io.fsq.spindle.__shaded_for_spindle_bootstrap__.runtime.{
   TProtocolInfo,
   UnknownFields
 }
-import scala.collection.immutable.{List => CList}
 
 import org.apache.thrift.TException
 import org.apache.thrift.protocol.{TField, TList, TProtocol, TProtocolUtil, TType}
@@ -345,7 +344,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     _typeRegistry = null
   }
 
-  private var unknownFields: CList[UnknownFields] = Nil
+  private var unknownFields: List[UnknownFields] = Nil
 
   override def write(oprot: TProtocol): Unit = {
     oprot.writeStructBegin(SDESC)
@@ -354,7 +353,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_namespaces != null) {
       oprot.writeFieldBegin(NAMESPACES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _namespaces.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _namespaces.size));
 {
           _namespaces.foreach(_.write(oprot))
         }
@@ -365,7 +364,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_includes != null) {
       oprot.writeFieldBegin(INCLUDES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _includes.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _includes.size));
 {
           _includes.foreach(_.write(oprot))
         }
@@ -376,7 +375,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_constants != null) {
       oprot.writeFieldBegin(CONSTANTS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _constants.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _constants.size));
 {
           _constants.foreach(_.write(oprot))
         }
@@ -387,7 +386,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_enums != null) {
       oprot.writeFieldBegin(ENUMS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _enums.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _enums.size));
 {
           _enums.foreach(_.write(oprot))
         }
@@ -398,7 +397,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_typedefs != null) {
       oprot.writeFieldBegin(TYPEDEFS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _typedefs.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _typedefs.size));
 {
           _typedefs.foreach(_.write(oprot))
         }
@@ -409,7 +408,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_structs != null) {
       oprot.writeFieldBegin(STRUCTS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _structs.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _structs.size));
 {
           _structs.foreach(_.write(oprot))
         }
@@ -420,7 +419,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_unions != null) {
       oprot.writeFieldBegin(UNIONS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _unions.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _unions.size));
 {
           _unions.foreach(_.write(oprot))
         }
@@ -431,7 +430,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_exceptions != null) {
       oprot.writeFieldBegin(EXCEPTIONS_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _exceptions.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _exceptions.size));
 {
           _exceptions.foreach(_.write(oprot))
         }
@@ -442,7 +441,7 @@ final class RawProgram extends java_thrift_descriptors.JavaProgramRaw[Const, Enu
     if (_services != null) {
       oprot.writeFieldBegin(SERVICES_FDESC);
 {
-        oprot.writeListBegin(new TList(12.toByte, _services.size));
+        oprot.writeListBegin(new TList(TType.STRUCT, _services.size));
 {
           _services.foreach(_.write(oprot))
         }
@@ -824,7 +823,7 @@ _typeRegistry.write(oprot)
   // Values are prepended and then reversed, which gives declaration order: namespaces first,
   // typeRegistry last.
   def getSetFields: Seq[Any] = {
-    var _rv: CList[Any] = CList.empty
+    var _rv: List[Any] = List.empty
     if (this.namespacesIsSet) _rv ::= this.namespacesOrDefault
     if (this.includesIsSet) _rv ::= this.includesOrDefault
     if (this.constantsIsSet) _rv ::= this.constantsOrDefault

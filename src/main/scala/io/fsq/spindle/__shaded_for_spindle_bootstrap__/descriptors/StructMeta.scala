@@ -11,12 +11,11 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
 
   val STRUCT_SDESC: _root_.org.apache.thrift.protocol.TStruct = new _root_.org.apache.thrift.protocol.TStruct("Struct")
   /**
-   * Type code 11 is the Thrift string type, and 15 below is the list type; ids 1, 2 and 99 must
-   * match _Fields, idToTFieldIdEnum and the descriptors.
+   * Ids 1, 2 and 99 must match _Fields, idToTFieldIdEnum and the descriptors.
    */
-  val NAME_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("name", 11: Byte, 1: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
-  val FIELDS_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("fields", 15: Byte, 2: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
-  val ANNOTATIONS_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("annotations", 15: Byte, 99: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
+  val NAME_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("name", _root_.org.apache.thrift.protocol.TType.STRING, 1: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
+  val FIELDS_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("fields", _root_.org.apache.thrift.protocol.TType.LIST, 2: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
+  val ANNOTATIONS_FDESC: _root_.org.apache.thrift.protocol.TField = new EnhancedTField("annotations", _root_.org.apache.thrift.protocol.TType.LIST, 99: Short, JCollections.emptyMap[String, JSet[_root_.org.apache.thrift.TEnum]]())
 
   object _Fields {
     case object name extends _Fields(1, "name")
@@ -42,7 +41,7 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
   /**
    * Id -1 never collides with a declared id, since all of them are positive.
    */
-  val UNKNOWN_FIELD: _root_.org.apache.thrift.protocol.TField = new _root_.org.apache.thrift.protocol.TField("", (1: Byte), (-1: Short))
+  val UNKNOWN_FIELD: _root_.org.apache.thrift.protocol.TField = new _root_.org.apache.thrift.protocol.TField("", _root_.org.apache.thrift.protocol.TType.VOID, (-1: Short))
 
   val wireNameToTField: Map[String, _root_.org.apache.thrift.protocol.TField] = Map[String, _root_.org.apache.thrift.protocol.TField](
     "name" -> NAME_FDESC,
@@ -119,10 +118,10 @@ class StructMeta extends JavaStructMeta[Struct, RawStruct, StructMeta] with Reco
     , __fields: Seq[Field]
     , __annotations: Seq[Annotation]
   ): Struct = {
-    val _this = createRawRecord
-    _this.name_=(name)
-    _this.__fields_=(__fields)
-    _this.__annotations_=(__annotations)
-    _this
+    val ret = createRawRecord
+    ret.name_=(name)
+    ret.__fields_=(__fields)
+    ret.__annotations_=(__annotations)
+    ret
   }
 }
