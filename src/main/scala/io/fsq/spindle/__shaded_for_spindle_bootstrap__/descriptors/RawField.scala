@@ -252,7 +252,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
           _wireFieldHeader
         }
       try {
-        import org.apache.thrift.protocol.{TProtocolUtil => This_TProtocolUtil}
+        import org.apache.thrift.protocol.TProtocolUtil
 
         _fieldHeader.id match {
           case 1 => {
@@ -265,7 +265,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
               // A known id that arrives with an unexpected wire type is skipped and dropped. It is
               // not kept as an unknown field.
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -276,7 +276,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
                   _name = iprot.readString()
                 }
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -287,7 +287,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
                   _typeId = iprot.readString()
                 }
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -302,7 +302,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
                  _requiredness = Requiredness.findByIdOrUnknown(iprot.readI32())
               }
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -313,7 +313,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
                   _defaultValue = iprot.readString()
                 }
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -345,7 +345,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
                   iprot.readListEnd()
                 }
               case _ => {
-                This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+                TProtocolUtil.skip(iprot, _fieldHeader.`type`)
               }
             }
           }
@@ -353,7 +353,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
             if (RuntimeHelpers.preserveUnknownFields(this)) {
               currentUnknownFields().readUnknownField(iprot, _fieldHeader, this)
             } else {
-              This_TProtocolUtil.skip(iprot, _fieldHeader.`type`)
+              TProtocolUtil.skip(iprot, _fieldHeader.`type`)
             }
           }
         }
@@ -547,7 +547,7 @@ final class RawField extends java_thrift_descriptors.JavaFieldRaw[Annotation, Fi
       case Field._Fields.typeId => typeIdOrNull
       case Field._Fields.requiredness => requirednessOrNull
       case Field._Fields.defaultValue => defaultValueOrNull
-      case Field._Fields.__annotations => annotationsOrDefault.asInstanceOf[AnyRef]
+      case Field._Fields.__annotations => annotationsOrDefault
       case _ => throw new IllegalStateException()
     }
   }

@@ -180,12 +180,10 @@ final class RawNamespace
   }
 
   def equals(that: Namespace): Boolean = {
+    // Unknown fields take no part in equality, matching hashCode.
     (that ne null) && {
       ((!this.languageIsSet && !that.languageIsSet) || (this.languageIsSet && that.languageIsSet && this.languageOrNull == that.languageOrNull)) &&
       ((!this.nameIsSet && !that.nameIsSet) || (this.nameIsSet && that.nameIsSet && this.nameOrNull == that.nameOrNull))
-    } && {
-      // Unknown fields take no part in equality, matching hashCode.
-      true
     }
   }
 

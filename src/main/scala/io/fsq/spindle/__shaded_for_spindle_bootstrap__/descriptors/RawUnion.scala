@@ -12,7 +12,6 @@ import io.fsq.spindle.common.thrift.base.TStringProtocol
 import org.apache.thrift.protocol.{TBinaryProtocol, TList, TProtocol, TProtocolUtil, TType}
 import org.apache.thrift.transport.TMemoryBuffer
 import org.apache.thrift.TException
-import scala.collection.immutable.{List => SList}
 
 final class RawUnion()
   extends java_thrift_descriptors.JavaUnionRaw[
@@ -218,7 +217,7 @@ final class RawUnion()
           }
           case _ => // unknown field, preserve or skip
             if (RuntimeHelpers.preserveUnknownFields(this)) {
-              currentUnknownFields(iprot).readUnknownField(iprot, field_header, this: RawUnion)
+              currentUnknownFields(iprot).readUnknownField(iprot, field_header, this)
             } else {
               TProtocolUtil.skip(iprot, field_header.`type`)
             }
@@ -329,7 +328,7 @@ final class RawUnion()
   // Values of the set fields, in field order
   def getSetFields: Seq[Any] = {
     // Prepending and then reversing gives the order name, fields, annotations.
-    var ret = SList.empty[Any]
+    var ret: List[Any] = Nil
     if (this.nameIsSet) {
       ret ::= nameOrNull
     }
@@ -418,11 +417,11 @@ final class RawUnion()
     __fields: Seq[Field] = this.fieldsOrNull,
     __annotations: Seq[Annotation] = this.annotationsOrNull
   ): RawUnion = {
-    val _tmp = new RawUnion
-    if (name != null) _tmp.name_=(name)
-    if (__fields != null) _tmp.__fields_=(__fields)
-    if (__annotations != null) _tmp.__annotations_=(__annotations)
-    _tmp
+    val ret = new RawUnion
+    if (name != null) ret.name_=(name)
+    if (__fields != null) ret.__fields_=(__fields)
+    if (__annotations != null) ret.__annotations_=(__annotations)
+    ret
   }
 
   /**
